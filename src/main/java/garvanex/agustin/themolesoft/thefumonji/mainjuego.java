@@ -20,12 +20,12 @@ public class mainjuego extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must contain views with ids imgbtn and txcarta, or the casts below get null
+        // The layout must contain views with ids imgbtn and txcarta, or the lookups below get null
         // and the listener setup fails.
         setContentView(R.layout.juego_layout);
 
-        btn1 = (ImageButton) findViewById(R.id.imgbtn);
-        text1 = (TextView) findViewById(R.id.txcarta);
+        btn1 = findViewById(R.id.imgbtn);
+        text1 = findViewById(R.id.txcarta);
         // The array has 100 slots but only indexes 0 to 29 are filled. The click handler reaches
         // only those, so the empty slots are never read. The array is a local that the anonymous
         // listener captures, so it must stay effectively final: it can be filled but never

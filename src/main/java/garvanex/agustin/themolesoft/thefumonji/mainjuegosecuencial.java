@@ -29,8 +29,8 @@ public class mainjuegosecuencial extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.juego_layouttwo);
 
-        btn1 = (ImageButton) findViewById(R.id.imgbtn);
-        text1 = (TextView) findViewById(R.id.txcarta);
+        btn1 = findViewById(R.id.imgbtn);
+        text1 = findViewById(R.id.txcarta);
         // Only indexes 0 to 29 are filled. The wrap-around below keeps the index inside that
         // range, so the unfilled slots are never displayed.
         String [] cartas = new String[100];
