@@ -143,10 +143,9 @@ public class mainjuego extends AppCompatActivity {
                 // becomes 29.997, which truncates to 29. The result is always a filled index. The
                 // multiplier must equal the number of filled cards: raising it above 30 without
                 // adding cards would show null text.
-                Double numero = Math.random()*30;
-                // intValue truncates toward zero, which for these non-negative values is the same
+                // The cast truncates toward zero, which for these non-negative values is the same
                 // as a floor.
-                int N = numero.intValue();
+                int N = (int) (Math.random()*30);
                 text1.setText(cartas[N]);
                 id = id+1;
 
