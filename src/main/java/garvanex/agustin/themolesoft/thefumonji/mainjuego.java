@@ -14,7 +14,7 @@ public class mainjuego extends AppCompatActivity {
 
     ImageButton btn1;
     TextView text1;
-    int id;
+    int pulsaciones;
 
 
     @Override
@@ -145,9 +145,9 @@ public class mainjuego extends AppCompatActivity {
                 // adding cards would show null text.
                 // The cast truncates toward zero, which for these non-negative values is the same
                 // as a floor.
-                int N = (int) (Math.random()*30);
-                text1.setText(cartas[N]);
-                id = id+1;
+                int indice = (int) (Math.random()*30);
+                text1.setText(cartas[indice]);
+                pulsaciones = pulsaciones+1;
 
 
 

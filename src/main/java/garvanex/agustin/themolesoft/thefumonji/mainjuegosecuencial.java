@@ -21,7 +21,7 @@ public class mainjuegosecuencial extends AppCompatActivity {
      * It lives only in this activity instance, so recreating the activity, for example after
      * rotation, starts the deck at card 0 again.
      */
-    int id;
+    int indice;
 
 
     @Override
@@ -138,20 +138,20 @@ public class mainjuegosecuencial extends AppCompatActivity {
 
         // The field already defaults to 0. Setting it here makes the deck start at the first card
         // each time onCreate runs.
-        id = 0;
+        indice = 0;
 
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // The card is shown before the index advances, so the first press shows card 0.
-                text1.setText(cartas[id]);
-                // After card 29 is shown, id becomes 30, which is not a filled index. The check
-                // below must run in the same click, before any further press reads cartas[id].
-                id = id+1;
+                text1.setText(cartas[indice]);
+                // After card 29 is shown, indice becomes 30, which is not a filled index. The check
+                // below must run in the same click, before any further press reads cartas[indice].
+                indice = indice+1;
                 // after the last of the 30 cards, start over
-                if(id==30){
-                    id=0;
+                if(indice==30){
+                    indice=0;
                     // The toast appears on the press that shows the last card, not on the next
                     // one. getApplicationContext is used as the toast context.
                     Toast.makeText(getApplicationContext(), "se acabaron las cartas vuelve a empezar FUMON"
